@@ -85,6 +85,7 @@ public class Reward_activity extends Dialog {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = LinearLayout.LayoutParams.WRAP_CONTENT;
         lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 
 
